@@ -1,0 +1,12 @@
+package renbemex.petalslink.com.transporter._1;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Java class for the {@code pushRequest} element.
+ * 
+ */
+@XmlRootElement
+public class PushRequest {
+
+}
