@@ -1,3 +1,4 @@
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 import renbemex.petalslink.com.transporter._1.ObjectFactory;
 
@@ -9,7 +10,7 @@ public class Example {
 
     public static void main(String[] args) throws Exception {
         ObjectFactory factory = new ObjectFactory();
-        Marshaller marshaller = javax.xml.bind.JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
+        Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
         marshaller.marshal(factory.createPushRequest(), System.out);
         for (String address : args) {
             System.out.println();
