@@ -49,4 +49,5 @@ public class ObjectFactoryTest {
     public void rootOutsideTheNamespaceIsRefused() throws Exception {
         JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader("<pushRequest/>"));
     }
+
 }
